@@ -1,0 +1,266 @@
+package net.mcreator.songsforsteel.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.entity.renderer.ArmouredCutthroatGlaiveRenderer;
+import net.mcreator.songsforsteel.item.GlaiveSpikedBackItem;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.boss.WitherEntity;
+import net.minecraft.entity.boss.dragon.EnderDragonEntity;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.merchant.villager.WanderingTraderEntity;
+import net.minecraft.entity.monster.BlazeEntity;
+import net.minecraft.entity.monster.CaveSpiderEntity;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.ElderGuardianEntity;
+import net.minecraft.entity.monster.GhastEntity;
+import net.minecraft.entity.monster.GuardianEntity;
+import net.minecraft.entity.monster.MagmaCubeEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.ShulkerEntity;
+import net.minecraft.entity.monster.SilverfishEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.SlimeEntity;
+import net.minecraft.entity.monster.SpiderEntity;
+import net.minecraft.entity.monster.WitherSkeletonEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.monster.ZombieVillagerEntity;
+import net.minecraft.entity.passive.ChickenEntity;
+import net.minecraft.entity.passive.IronGolemEntity;
+import net.minecraft.entity.passive.PigEntity;
+import net.minecraft.entity.passive.RabbitEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SongsForSteelModElements.ModElement.Tag
+public class ArmouredCutthroatGlaiveEntity extends SongsForSteelModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("armoured_cutthroat_glaive").setRegistryName("armoured_cutthroat_glaive"));
+
+	public ArmouredCutthroatGlaiveEntity(SongsForSteelModElements instance) {
+		super(instance, 442);
+		FMLJavaModLoadingContext.get().getModEventBus()
+				.register(new ArmouredCutthroatGlaiveRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.items.add(
+				(Supplier<Item>) () -> new SpawnEggItem(entity, -2382053, -11691202,
+						new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("armoured_cutthroat_glaive_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("mountains").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("taiga").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("swamp").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getSpawns().getSpawner(EntityClassification.MONSTER)
+				.add(new MobSpawnInfo.Spawners(entity, 1, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 28);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 35;
+			func_94061_f(false);
+			func_110163_bv();
+			this.func_184201_a(EquipmentSlotType.MAINHAND,
+					new ItemStack(GlaiveSpikedBackItem.block, (int) (1)));
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
+			this.field_70715_bh.func_75776_a(5,
+					new NearestAttackableTargetGoal(this, Sergeant1Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6,
+					new NearestAttackableTargetGoal(this, Sergeant2Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ElderGuardianEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, RabbitEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, PigEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, ChickenEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11,
+					new NearestAttackableTargetGoal(this, Sergean3Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this,
+					GalivagneStandardBearer1Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this,
+					GalivagneStandardBearer2Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this,
+					GalivagneStandardBearer3Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(15,
+					new NearestAttackableTargetGoal(this, Crossbowman1Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(16,
+					new NearestAttackableTargetGoal(this, Crossbowman2Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(17,
+					new NearestAttackableTargetGoal(this, Crossbowman3Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(18,
+					new NearestAttackableTargetGoal(this, Bowman1Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(19,
+					new NearestAttackableTargetGoal(this, Bowman2Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(20,
+					new NearestAttackableTargetGoal(this, KnightLongswordEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(21,
+					new NearestAttackableTargetGoal(this, KnightSwordShieldEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(22,
+					new NearestAttackableTargetGoal(this, KnightHammerShieldEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(23,
+					new NearestAttackableTargetGoal(this, KnightPollaxeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(24, new NearestAttackableTargetGoal(this,
+					KnightPollaxeActualAxeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(25,
+					new NearestAttackableTargetGoal(this, Bowman3Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(26,
+					new NearestAttackableTargetGoal(this, MAAAxeShieldEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(27, new NearestAttackableTargetGoal(this,
+					MAACurvedEdgePollaxeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(28,
+					new NearestAttackableTargetGoal(this, MAALongswordEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(29, new NearestAttackableTargetGoal(this,
+					MAASpikeBackPollaxeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(30, new NearestAttackableTargetGoal(this,
+					MAABroadSpikeBackPollaxeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(31,
+					new NearestAttackableTargetGoal(this, MAASwordShieldEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(32,
+					new NearestAttackableTargetGoal(this, InfantryBardicherEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(33,
+					new NearestAttackableTargetGoal(this, InfantryHalberdierEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(34,
+					new NearestAttackableTargetGoal(this, InfantryVoulgierEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(35,
+					new NearestAttackableTargetGoal(this, InfantryMorgensternerEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(36,
+					new NearestAttackableTargetGoal(this, InfantryBillmanGlaiveEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(37, new NearestAttackableTargetGoal(this,
+					InfantryBillmanGuisarmeEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(38, new NearestAttackableTargetGoal(this,
+					InfantryOudishHalberdEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(39, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(40, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(41, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(42, new NearestAttackableTargetGoal(this, SilverfishEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(43, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(44, new NearestAttackableTargetGoal(this, GhastEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(45, new NearestAttackableTargetGoal(this, GuardianEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(46, new NearestAttackableTargetGoal(this, EnderDragonEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(47, new NearestAttackableTargetGoal(this, CaveSpiderEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(48, new NearestAttackableTargetGoal(this, CreeperEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(49, new NearestAttackableTargetGoal(this, SkeletonEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(50, new NearestAttackableTargetGoal(this, MagmaCubeEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(51, new NearestAttackableTargetGoal(this, ShulkerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(52, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(53,
+					new NearestAttackableTargetGoal(this, WitherSkeletonEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(54, new NearestAttackableTargetGoal(this, SlimeEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(55, new NearestAttackableTargetGoal(this, WitherEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(56, new NearestAttackableTargetGoal(this, BlazeEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(57, new NearestAttackableTargetGoal(this, ZombieVillagerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(58, new NearestAttackableTargetGoal(this, SpiderEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(59, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(60, new OpenDoorGoal(this, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(GlaiveSpikedBackItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.songsforsteel.item;
+
+import java.util.List;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.itemgroup.BayalinFoodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsForSteelModElements.ModElement.Tag
+public class GobletOfMulledCiderItem extends SongsForSteelModElements.ModElement {
+	@ObjectHolder("songs_for_steel:goblet_of_mulled_cider")
+	public static final Item block = null;
+	public GobletOfMulledCiderItem(SongsForSteelModElements instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BayalinFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC).func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("goblet_of_mulled_cider");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 26;
+		}
+
+		@Override
+		public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+			return net.minecraft.item.UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Spiced, non-alcoholic apple cider sweetened by a stick of cinnamon wading in the goblet. A niche beverage popular among a certain few, but no doubt enjoyable to all."));
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.songsforsteel.item;
+
+import java.util.List;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.itemgroup.BayalinFoodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsForSteelModElements.ModElement.Tag
+public class GrainItem extends SongsForSteelModElements.ModElement {
+	@ObjectHolder("songs_for_steel:grain")
+	public static final Item block = null;
+	public GrainItem(SongsForSteelModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BayalinFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(35).func_221454_a(10f).func_221453_d()));
+			setRegistryName("grain");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 60;
+		}
+
+		@Override
+		public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+			return net.minecraft.item.UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A whole sack of grain ready for consumption or to be used for flour. Needless to say, quite filling."));
+		}
+	}
+}

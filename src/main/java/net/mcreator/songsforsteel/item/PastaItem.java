@@ -1,0 +1,48 @@
+package net.mcreator.songsforsteel.item;
+
+import java.util.List;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.itemgroup.BayalinFoodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsForSteelModElements.ModElement.Tag
+public class PastaItem extends SongsForSteelModElements.ModElement {
+	@ObjectHolder("songs_for_steel:pasta")
+	public static final Item block = null;
+	public PastaItem(SongsForSteelModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BayalinFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
+
+					.func_221540_a(new Food.Builder().func_221456_a(15).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("pasta");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("Pasta; a specialty dish of the republic of Cardosa, it is a common delight of the southern continent where it may be topped with cheese, olive oil, walnuts, sausage, and just about anything that can't spoil a good day. This particular type - casarecce - is a specialty of the southern republic island of Provenccia."));
+		}
+	}
+}

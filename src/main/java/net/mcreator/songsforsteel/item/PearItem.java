@@ -1,0 +1,52 @@
+package net.mcreator.songsforsteel.item;
+
+import java.util.List;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.itemgroup.BayalinFoodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsForSteelModElements.ModElement.Tag
+public class PearItem extends SongsForSteelModElements.ModElement {
+	@ObjectHolder("songs_for_steel:pear")
+	public static final Item block = null;
+	public PearItem(SongsForSteelModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BayalinFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(1f).func_221453_d()));
+			setRegistryName("pear");
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 25;
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("The common pear, best picked before it is ripe lest it should fall to the ground."));
+		}
+	}
+}

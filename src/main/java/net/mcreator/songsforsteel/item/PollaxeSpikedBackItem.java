@@ -1,0 +1,60 @@
+package net.mcreator.songsforsteel.item;
+
+import java.util.List;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.itemgroup.BayalinWeaponsItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsForSteelModElements.ModElement.Tag
+public class PollaxeSpikedBackItem extends SongsForSteelModElements.ModElement {
+	@ObjectHolder("songs_for_steel:pollaxe_spiked_back")
+	public static final Item block = null;
+	public PollaxeSpikedBackItem(SongsForSteelModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 38f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -1.7f, new Item.Properties().func_200916_a(BayalinWeaponsItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A rondeled pollaxe bearing a pick behind the axe head. If wielded on horseback, the pick end may be held out and jammed into a foe without needing to swing the weapon."));
+			}
+		}.setRegistryName("pollaxe_spiked_back"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.songsforsteel.item;
+
+import java.util.List;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.itemgroup.BayalinFoodItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsForSteelModElements.ModElement.Tag
+public class RoastChickenItem extends SongsForSteelModElements.ModElement {
+	@ObjectHolder("songs_for_steel:roast_chicken")
+	public static final Item block = null;
+	public RoastChickenItem(SongsForSteelModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(BayalinFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
+					.func_221540_a((new Food.Builder()).func_221456_a(25).func_221454_a(3f).func_221453_d()));
+			setRegistryName("roast_chicken");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 50;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent(
+					"A whole roasted chicken ideal for the center of any banquet table. As to be expected, it's quite taxing on a lord's assets as one less chicken means less eggs, but for displaying one's coin purse to a more prominent member of the peerage, it can leave quite an impression."));
+		}
+	}
+}

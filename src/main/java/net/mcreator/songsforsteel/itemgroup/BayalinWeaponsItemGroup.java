@@ -1,0 +1,32 @@
+package net.mcreator.songsforsteel.itemgroup;
+
+import net.mcreator.songsforsteel.SongsForSteelModElements;
+import net.mcreator.songsforsteel.item.LongswordStraightGuardItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@SongsForSteelModElements.ModElement.Tag
+public class BayalinWeaponsItemGroup extends SongsForSteelModElements.ModElement {
+	public static ItemGroup tab;
+	public BayalinWeaponsItemGroup(SongsForSteelModElements instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabbayalin_weapons") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(LongswordStraightGuardItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
