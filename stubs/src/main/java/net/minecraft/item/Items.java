@@ -1,0 +1,14 @@
+// Stands in for Minecraft's net.minecraft.item.Items, so that the mod builds and runs without the game.
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Items {
+	public static final Item field_151034_e = vanilla("apple");
+	public static final Item field_151055_y = vanilla("stick");
+	public static final Item field_151068_bn = vanilla("potion");
+
+	static Item vanilla(String name) {
+		return new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
+	}
+}

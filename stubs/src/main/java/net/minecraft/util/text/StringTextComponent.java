@@ -1,0 +1,15 @@
+// Stands in for Minecraft's net.minecraft.util.text.StringTextComponent, so that the mod builds and runs without the game.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}
