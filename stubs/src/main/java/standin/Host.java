@@ -31,11 +31,15 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -86,6 +90,7 @@ public class Host {
 		register(bus, ForgeRegistries.ITEMS);
 		register(bus, ForgeRegistries.ENTITIES);
 		bus.post(new FMLCommonSetupEvent());
+		bus.post(new ModelRegistryEvent());
 	}
 
 	private void register(IEventBus bus, IForgeRegistry<?> registry) throws Exception {
@@ -123,8 +128,13 @@ public class Host {
 		tabs.forEach((tab, count) -> out.println("tab " + tab + ": " + count + " items"));
 		for (BrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
 			out.println("brewing " + names(recipe.getInput()) + " + " + names(recipe.getIngredient()) + " -> " + name(recipe.getOutput()));
+		RenderingRegistry.getFactories().forEach((type, factory) -> {
+			EntityRenderer<?> renderer = factory.createRenderFor(new EntityRendererManager());
+			Class<?> kind = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
+			out.println("renderer " + type.getRegistryName() + " -> " + kind.getSimpleName());
+		});
 		out.println(ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " entity types, "
-				+ tabs.size() + " tabs, " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes");
+				+ tabs.size() + " tabs, " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes, " + RenderingRegistry.getFactories().size() + " renderers");
 	}
 
 	private static String name(ItemStack stack) {

@@ -5,6 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Items {
 	public static final Item field_151034_e = vanilla("apple");
+	public static final Item field_151032_g = vanilla("arrow");
 	public static final Item field_151055_y = vanilla("stick");
 	public static final Item field_151068_bn = vanilla("potion");
 

@@ -8,6 +8,8 @@ public class SoundEvents {
 	static {
 		register("entity.generic.hurt");
 		register("entity.generic.death");
+		register("entity.arrow.shoot");
+		register("entity.dragon_fireball.explode");
 	}
 
 	private static SoundEvent register(String name) {

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer, so that the mod builds and runs without the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.SpriteRenderer, so that the mod builds and runs without the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+/** Draws an entity as the item it shows (IRendersAsItem). */
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.util.ActionResultType, so that the mod builds and runs without the game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

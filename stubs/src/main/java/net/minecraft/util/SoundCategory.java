@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.util.SoundCategory, so that the mod builds and runs without the game.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}
