@@ -26,6 +26,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -37,6 +38,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -89,6 +91,7 @@ public class Host {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		register(bus, ForgeRegistries.ITEMS);
 		register(bus, ForgeRegistries.ENTITIES);
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 	}
@@ -124,14 +127,15 @@ public class Host {
 			tabs.merge(tab, 1, Integer::sum);
 			out.println("item " + item.getRegistryName() + " [" + (group == null ? "no tab" : group.getLabel()) + "]");
 		}
-		ForgeRegistries.ENTITIES.getValues().forEach(type -> out.println("entity type " + type.getRegistryName()));
+		ForgeRegistries.ENTITIES.getValues().forEach(type -> out.println("entity type " + type.getRegistryName() + " (" + type.getClassification() + ", "
+				+ type.getWidth() + " x " + type.getHeight() + (GlobalEntityTypeAttributes.func_233835_a_(type) == null ? "" : ", " + GlobalEntityTypeAttributes.func_233835_a_(type).getValues().size() + " attributes") + ")"));
 		tabs.forEach((tab, count) -> out.println("tab " + tab + ": " + count + " items"));
 		for (BrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
 			out.println("brewing " + names(recipe.getInput()) + " + " + names(recipe.getIngredient()) + " -> " + name(recipe.getOutput()));
 		RenderingRegistry.getFactories().forEach((type, factory) -> {
 			EntityRenderer<?> renderer = factory.createRenderFor(new EntityRendererManager());
 			Class<?> kind = renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass();
-			out.println("renderer " + type.getRegistryName() + " -> " + kind.getSimpleName());
+			out.println("renderer " + type.getRegistryName() + " -> " + kind.getSimpleName() + " " + ((EntityRenderer) renderer).func_110775_a(null));
 		});
 		out.println(ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITIES.getValues().size() + " entity types, "
 				+ tabs.size() + " tabs, " + BrewingRecipeRegistry.getRecipes().size() + " brewing recipes, " + RenderingRegistry.getFactories().size() + " renderers");

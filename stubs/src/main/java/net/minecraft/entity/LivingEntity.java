@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -13,9 +16,30 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private int arrowCount;
 	private Hand activeHand = Hand.MAIN_HAND;
+	private final AttributeModifierMap attributes;
+	private LivingEntity revengeTarget;
 
+	/** A living entity takes the attributes registered for its type. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (type != null && attributes == null)
+			throw new IllegalStateException("no attributes registered for " + type.getRegistryName());
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		Double value = attributes == null ? null : attributes.getValues().get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("no attribute " + attribute.getName() + " on " + func_200600_R().getRegistryName());
+		return value;
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	public void func_70604_c(LivingEntity attacker) {
+		revengeTarget = attacker;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -2,8 +2,12 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 	}
+
+	/** The texture drawn on the entity. */
+	public abstract ResourceLocation func_110775_a(T entity);
 }

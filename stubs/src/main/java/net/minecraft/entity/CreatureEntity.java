@@ -1,0 +1,10 @@
+// Stands in for Minecraft's net.minecraft.entity.CreatureEntity, so that the mod builds and runs without the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}
