@@ -27,6 +27,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -37,8 +38,10 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipe;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -57,6 +60,18 @@ public class Host {
 	private static Host booted;
 	public final String modId;
 	public final Object mod;
+	/** The game's overworld biomes, each loaded once after the mod has started. */
+	public static final List<String> OVERWORLD_BIOMES = Arrays.asList("ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river",
+			"frozen_ocean", "frozen_river", "snowy_tundra", "snowy_mountains", "mushroom_fields", "mushroom_field_shore", "beach", "desert_hills",
+			"wooded_hills", "taiga_hills", "mountain_edge", "jungle", "jungle_hills", "jungle_edge", "deep_ocean", "stone_shore", "snowy_beach",
+			"birch_forest", "birch_forest_hills", "dark_forest", "snowy_taiga", "snowy_taiga_hills", "giant_tree_taiga", "giant_tree_taiga_hills",
+			"wooded_mountains", "savanna", "savanna_plateau", "badlands", "wooded_badlands_plateau", "badlands_plateau", "warm_ocean", "lukewarm_ocean",
+			"cold_ocean", "deep_warm_ocean", "deep_lukewarm_ocean", "deep_cold_ocean", "deep_frozen_ocean", "sunflower_plains", "desert_lakes",
+			"gravelly_mountains", "flower_forest", "taiga_mountains", "swamp_hills", "ice_spikes", "modified_jungle", "modified_jungle_edge",
+			"tall_birch_forest", "tall_birch_hills", "dark_forest_hills", "snowy_taiga_mountains", "giant_spruce_taiga", "giant_spruce_taiga_hills",
+			"modified_gravelly_mountains", "shattered_savanna", "shattered_savanna_plateau", "eroded_badlands", "modified_wooded_badlands_plateau",
+			"modified_badlands_plateau", "bamboo_jungle", "bamboo_jungle_hills");
+	public final Map<String, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public final ModFileScanData scan = new ModFileScanData();
 	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
 
@@ -94,6 +109,11 @@ public class Host {
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		for (String biome : OVERWORLD_BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomes.put(biome, event);
+		}
 	}
 
 	private void register(IEventBus bus, IForgeRegistry<?> registry) throws Exception {
@@ -130,6 +150,11 @@ public class Host {
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> out.println("entity type " + type.getRegistryName() + " (" + type.getClassification() + ", "
 				+ type.getWidth() + " x " + type.getHeight() + (GlobalEntityTypeAttributes.func_233835_a_(type) == null ? "" : ", " + GlobalEntityTypeAttributes.func_233835_a_(type).getValues().size() + " attributes") + ")"));
 		tabs.forEach((tab, count) -> out.println("tab " + tab + ": " + count + " items"));
+		biomes.forEach((biome, event) -> {
+			for (EntityClassification classification : EntityClassification.values())
+				event.getSpawns().getSpawner(classification).forEach(spawner -> out.println("spawn in " + biome + ": " + spawner.type.getRegistryName() + " ("
+						+ classification + ", weight " + spawner.weight + ", group " + spawner.minCount + "-" + spawner.maxCount + ")"));
+		});
 		for (BrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
 			out.println("brewing " + names(recipe.getInput()) + " + " + names(recipe.getIngredient()) + " -> " + name(recipe.getOutput()));
 		RenderingRegistry.getFactories().forEach((type, factory) -> {

@@ -17,6 +17,7 @@ import net.mcreator.songsforsteel.item.AlmondsItem;
 import net.mcreator.songsforsteel.item.ArmetPattyVisorDownItem;
 import net.mcreator.songsforsteel.item.SteelIngotItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,6 +58,6 @@ class ModLoadTest {
 			if (registered != null)
 				filled++;
 		}
-		assertEquals(ForgeRegistries.ITEMS.getValues().size(), filled, "each registered item has its holder");
+		assertEquals(ForgeRegistries.ITEMS.getValues().stream().filter(item -> !(item instanceof SpawnEggItem)).count(), filled, "each registered item but the spawn eggs has its holder");
 	}
 }

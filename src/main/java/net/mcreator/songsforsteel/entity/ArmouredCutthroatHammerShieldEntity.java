@@ -68,7 +68,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SongsForSteelModElements.ModElement.Tag
 public class ArmouredCutthroatHammerShieldEntity extends SongsForSteelModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ArmouredCutthroatHammerShieldEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<ArmouredCutthroatHammerShieldEntity.CustomEntity>func_220322_a(ArmouredCutthroatHammerShieldEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ArmouredCutthroatHammerShieldEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 					.func_206830_a("armoured_cutthroat_hammer_shield").setRegistryName("armoured_cutthroat_hammer_shield");

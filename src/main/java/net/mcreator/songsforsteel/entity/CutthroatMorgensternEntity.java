@@ -69,7 +69,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @SongsForSteelModElements.ModElement.Tag
 public class CutthroatMorgensternEntity extends SongsForSteelModElements.ModElement {
 
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("cutthroat_morgenstern")
 					.setRegistryName("cutthroat_morgenstern"));

@@ -71,7 +71,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SongsForSteelModElements.ModElement.Tag
 public class ForestBandit1Entity extends SongsForSteelModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.func_220322_a(ForestBandit1Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(ForestBandit1Entity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("forest_bandit_1").setRegistryName("forest_bandit_1");
+   public static EntityType entity = (EntityType)EntityType.Builder.<ForestBandit1Entity.CustomEntity>func_220322_a(ForestBandit1Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(ForestBandit1Entity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("forest_bandit_1").setRegistryName("forest_bandit_1");
    public static final EntityType arrow;
 
    public ForestBandit1Entity(SongsForSteelModElements instance) {
@@ -142,7 +142,7 @@ public class ForestBandit1Entity extends SongsForSteelModElements.ModElement {
    }
 
    static {
-      arrow = (EntityType)EntityType.Builder.func_220322_a(ForestBandit1Entity.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ForestBandit1Entity.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletforest_bandit_1").setRegistryName("entitybulletforest_bandit_1");
+      arrow = (EntityType)EntityType.Builder.<ForestBandit1Entity.ArrowCustomEntity>func_220322_a(ForestBandit1Entity.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ForestBandit1Entity.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletforest_bandit_1").setRegistryName("entitybulletforest_bandit_1");
    }
 
    private static class EntityAttributesRegisterHandler {

@@ -1,6 +1,8 @@
 // Stands in for Minecraft's net.minecraft.entity.Entity, so that the mod builds and runs without the game.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -60,6 +62,15 @@ public abstract class Entity {
 
 	public boolean isSilent() {
 		return silent;
+	}
+
+	/** Drops the stack where the entity stands, as an item entity in its world. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public void func_70071_h_() {

@@ -9,7 +9,9 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -64,6 +66,27 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows the breaking of the item in that hand: nothing to draw here. */
 	public void func_213334_d(Hand hand) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** The game's part when the entity dies: it drops what it carries. */
+	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, true);
+	}
+
+	/** Drops what this entity carries beyond its loot. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public int func_85035_bI() {

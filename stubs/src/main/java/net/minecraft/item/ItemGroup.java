@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	public static final ItemGroup field_78026_f = vanilla("misc", "lava_bucket");
 	public static final ItemGroup field_78037_j = vanilla("combat", "golden_sword");
 	private final String label;
 

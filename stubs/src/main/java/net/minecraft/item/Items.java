@@ -6,6 +6,9 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
 	public static final Item field_151034_e = vanilla("apple");
 	public static final Item field_151032_g = vanilla("arrow");
+	public static final Item field_151031_f = vanilla("bow");
+	public static final Item field_185159_cQ = vanilla("shield");
+	public static final Item field_222114_py = vanilla("crossbow");
 	public static final Item field_151055_y = vanilla("stick");
 	public static final Item field_151068_bn = vanilla("potion");
 

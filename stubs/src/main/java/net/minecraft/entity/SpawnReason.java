@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.entity.SpawnReason, so that the mod builds and runs without the game.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND
+}

@@ -1,0 +1,12 @@
+// Stands in for Minecraft's net.minecraft.entity.passive.RabbitEntity, so that the mod builds and runs without the game.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class RabbitEntity extends CreatureEntity {
+	protected RabbitEntity(EntityType<? extends RabbitEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.gen.Heightmap, so that the mod builds and runs without the game.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}
