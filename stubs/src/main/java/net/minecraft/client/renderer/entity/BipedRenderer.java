@@ -10,12 +10,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.ResourceLocation;
 
 public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
-	private final M model;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.model = model;
 	}
 
 	/** The game's default biped skin, unless overridden. */
@@ -26,10 +24,6 @@ public class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends
 
 	public boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	public M getEntityModel() {
-		return model;
 	}
 
 	public List<LayerRenderer<T, M>> getLayers() {

@@ -5,13 +5,6 @@ import net.minecraft.entity.LivingEntity;
 
 /** The model of a two-legged body, grown by modelSize (armour layers are drawn a little larger). */
 public class BipedModel<T extends LivingEntity> {
-	private final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
-	}
-
-	public float getModelSize() {
-		return modelSize;
 	}
 }
