@@ -26,6 +26,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.Item;
@@ -143,12 +144,15 @@ public class Host {
 		Map<String, Integer> tabs = new LinkedHashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemGroup group = item.getGroup();
-			String tab = group == null ? "no tab" : group.getLabel() + ", icon " + name(group.func_78016_d());
-			tabs.merge(tab, 1, Integer::sum);
-			out.println("item " + item.getRegistryName() + " [" + (group == null ? "no tab" : group.getLabel()) + "]");
+			String label = group == null ? "no tab" : group.getLabel();
+			tabs.merge(group == null ? label : label + ", icon " + name(group.func_78016_d()), 1, Integer::sum);
+			out.println("item " + item.getRegistryName() + " [" + label + "]");
 		}
-		ForgeRegistries.ENTITIES.getValues().forEach(type -> out.println("entity type " + type.getRegistryName() + " (" + type.getClassification() + ", "
-				+ type.getWidth() + " x " + type.getHeight() + (GlobalEntityTypeAttributes.func_233835_a_(type) == null ? "" : ", " + GlobalEntityTypeAttributes.func_233835_a_(type).getValues().size() + " attributes") + ")"));
+		ForgeRegistries.ENTITIES.getValues().forEach(type -> {
+			AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+			out.println("entity type " + type.getRegistryName() + " (" + type.getClassification() + ", " + type.getWidth() + " x " + type.getHeight()
+					+ (attributes == null ? "" : ", " + attributes.getValues().size() + " attributes") + ")");
+		});
 		tabs.forEach((tab, count) -> out.println("tab " + tab + ": " + count + " items"));
 		biomes.forEach((biome, event) -> {
 			for (EntityClassification classification : EntityClassification.values())
