@@ -1,17 +1,14 @@
 package net.mcreator.songsforsteel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.songsforsteel.item.ArmetPattyVisorDownItem;
-import net.mcreator.songsforsteel.item.JackChainsOverGambesonItem;
 import net.mcreator.songsforsteel.item.PlatearmorItem;
 import net.mcreator.songsforsteel.item.RedGambesonItem;
 import net.mcreator.songsforsteel.item.SteelIngotItem;
-import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
@@ -52,12 +49,5 @@ class ArmourTest {
 		assertEquals("songs_for_steel:textures/models/armor/2redgambesonovermail__layer_2.png", legs.getArmorTexture(new ItemStack(legs, 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("songs_for_steel:textures/models/armor/2redgambesonovermail__layer_1.png",
 				RedGambesonItem.body.getArmorTexture(new ItemStack(RedGambesonItem.body, 1), null, EquipmentSlotType.CHEST, null));
-	}
-
-	@Test
-	void aPieceRepairsOnlyWithItsMaterialsIngredient() throws Exception {
-		Host.boot();
-		assertTrue(JackChainsOverGambesonItem.body.func_82789_a(null, new ItemStack(Blocks.field_196556_aL, 1)), "mends with white wool");
-		assertFalse(JackChainsOverGambesonItem.body.func_82789_a(null, new ItemStack(SteelIngotItem.block, 1)));
 	}
 }

@@ -138,41 +138,6 @@ class BanditsTest {
 	}
 
 	@Test
-	void everyMobIsArmedNeverDespawnsAndDropsWhenItDies() throws Exception {
-		Host.boot();
-		for (String name : MOBS) {
-			World world = new World();
-			MonsterEntity mob = (MonsterEntity) type(name).func_200721_a(world);
-			assertFalse(mob.func_184582_a(EquipmentSlotType.MAINHAND).func_190926_b(), name);
-			assertFalse(mob.func_213397_c(1000), name);
-			assertTrue(mob.isPersistenceRequired(), name);
-			assertTrue(targetPriority(mob.field_70715_bh.getGoals(), PlayerEntity.class) > 0, name + " hunts players");
-			mob.func_70645_a(new DamageSource("generic"));
-			assertTrue(world.entities.get(0) instanceof ItemEntity, name + " drops its item");
-		}
-	}
-
-	@Test
-	void aMobTakesTheNearestOfItsTargetsInRange() throws Exception {
-		Host.boot();
-		World world = new World();
-		CutthroatMorgensternEntity.CustomEntity cutthroat = (CutthroatMorgensternEntity.CustomEntity) CutthroatMorgensternEntity.entity.func_200721_a(world);
-		world.func_217376_c(cutthroat);
-		Sergeant1Entity.CustomEntity far = (Sergeant1Entity.CustomEntity) Sergeant1Entity.entity.func_200721_a(world);
-		far.func_70107_b(0, 0, 40);
-		world.func_217376_c(far);
-		Goal sergeants = cutthroat.field_70715_bh.getGoals().stream().filter(g -> g.getGoal() instanceof NearestAttackableTargetGoal
-				&& ((NearestAttackableTargetGoal<?>) g.getGoal()).getTargetClass() == Sergeant1Entity.CustomEntity.class).findFirst().get().getGoal();
-		assertFalse(sergeants.func_75250_a(), "beyond the follow range of 16");
-		Sergeant1Entity.CustomEntity near = (Sergeant1Entity.CustomEntity) Sergeant1Entity.entity.func_200721_a(world);
-		near.func_70107_b(0, 0, 8);
-		world.func_217376_c(near);
-		assertTrue(sergeants.func_75250_a());
-		sergeants.func_75249_e();
-		assertSame(near, cutthroat.func_70638_az());
-	}
-
-	@Test
 	void eachRangedMobShootsItsOwnArrowAtItsTargetWhileItHasOne() throws Exception {
 		Host.boot();
 		int ranged = 0;

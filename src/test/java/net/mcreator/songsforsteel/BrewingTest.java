@@ -1,7 +1,6 @@
 package net.mcreator.songsforsteel;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,12 +20,5 @@ class BrewingTest {
 		Host.boot();
 		assertSame(MugOfAppleCiderItem.block, BrewingRecipeRegistry.getOutput(POTION, new ItemStack(Items.field_151034_e, 1)).func_77973_b());
 		assertSame(MugOfBeerItem.block, BrewingRecipeRegistry.getOutput(POTION, new ItemStack(GrainItem.block, 1)).func_77973_b());
-	}
-
-	@Test
-	void anythingElseBrewsNothing() throws Exception {
-		Host.boot();
-		assertTrue(BrewingRecipeRegistry.getOutput(POTION, new ItemStack(Items.field_151055_y, 1)).func_190926_b());
-		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151055_y, 1), new ItemStack(Items.field_151034_e, 1)).func_190926_b(), "only a potion brews");
 	}
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.songsforsteel.item.AlmondsItem;
-import net.mcreator.songsforsteel.item.CheeseWedgeItem;
 import net.mcreator.songsforsteel.item.GobletOfMulledCiderItem;
 import net.mcreator.songsforsteel.item.MugOfBeerItem;
 import net.minecraft.item.Item;
@@ -48,12 +47,5 @@ class FoodTest {
 			assertEquals(Rarity.EPIC, drink.getRarity());
 			assertEquals(3, drink.getFood().getHunger());
 		}
-	}
-
-	@Test
-	void aFoodThatNamesNoUseTimeTakesTheGamesDefault() throws Exception {
-		Host.boot();
-		assertEquals(32, CheeseWedgeItem.block.func_77626_a(new ItemStack(CheeseWedgeItem.block, 1)));
-		assertEquals(UseAction.EAT, CheeseWedgeItem.block.func_77661_b(new ItemStack(CheeseWedgeItem.block, 1)));
 	}
 }

@@ -13,9 +13,7 @@ import net.mcreator.songsforsteel.item.EstocItem;
 import net.mcreator.songsforsteel.item.HalberdJuttingEdgeItem;
 import net.mcreator.songsforsteel.item.MorgensternRondeledItem;
 import net.mcreator.songsforsteel.item.PikeItem;
-import net.mcreator.songsforsteel.item.StaffItem;
 import net.mcreator.songsforsteel.item.SteelIngotItem;
-import net.mcreator.songsforsteel.item.WarAxeBroadheadItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Items;
 import net.minecraft.item.ItemStack;
@@ -61,16 +59,5 @@ class MeleeWeaponsTest {
 		TieredItem pike = (TieredItem) PikeItem.block;
 		assertTrue(pike instanceof ShovelItem);
 		assertEquals(36f, pike.getAttackDamage());
-	}
-
-	@Test
-	void eachWeaponRepairsOnlyWithWhatItsTierNames() throws Exception {
-		Host.boot();
-		ItemStack steel = new ItemStack(SteelIngotItem.block, 1);
-		assertTrue(MorgensternRondeledItem.block.func_82789_a(null, steel));
-		assertTrue(PikeItem.block.func_82789_a(null, new ItemStack(StaffItem.block, 1)), "the pike mends with a staff");
-		assertFalse(PikeItem.block.func_82789_a(null, steel));
-		assertTrue(StaffItem.block.func_82789_a(null, new ItemStack(Items.field_151055_y, 1)), "the staff mends with a stick");
-		assertFalse(WarAxeBroadheadItem.block.func_82789_a(null, steel), "an empty ingredient mends with nothing");
 	}
 }

@@ -57,6 +57,12 @@ class RangedWeaponsTest {
 		ServerPlayerEntity player = player(world, false, bow);
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(5, arrows);
+		world.field_72995_K = true;
+		fire(world, player, bow);
+		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty(), "a client-side world shoots nothing");
+		assertEquals(3, arrows.func_190916_E());
+		assertEquals(0, bow.getDamage());
+		world.field_72995_K = false;
 		fire(world, player, bow);
 
 		assertEquals(1, world.entities.size());

@@ -18,7 +18,6 @@ public class ArmorItem extends Item {
 		return material.func_200898_c().test(repair);
 	}
 
-	@Override
 	public int getItemEnchantability() {
 		return material.func_200900_a();
 	}

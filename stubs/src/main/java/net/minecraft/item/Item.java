@@ -86,10 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public int getItemEnchantability() {
-		return 0;
-	}
-
 	public ItemGroup getGroup() {
 		return group;
 	}

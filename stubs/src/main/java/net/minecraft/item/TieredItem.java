@@ -19,7 +19,6 @@ public class TieredItem extends Item {
 		return tier.func_200924_f().test(repair);
 	}
 
-	@Override
 	public int getItemEnchantability() {
 		return tier.func_200927_e();
 	}

@@ -11,7 +11,7 @@ import net.minecraft.util.SoundEvent;
 
 /** A server world that keeps the entities added to it and the sounds played in it. */
 public class World {
-	public final boolean field_72995_K = false;
+	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -20,20 +20,16 @@ public class World {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, x, y, z, category));
+		sounds.add(new PlayedSound(sound, x));
 	}
 
 	public static class PlayedSound {
 		public final SoundEvent sound;
-		public final double x, y, z;
-		public final SoundCategory category;
+		public final double x;
 
-		PlayedSound(SoundEvent sound, double x, double y, double z, SoundCategory category) {
+		PlayedSound(SoundEvent sound, double x) {
 			this.sound = sound;
 			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.category = category;
 		}
 	}
 }
