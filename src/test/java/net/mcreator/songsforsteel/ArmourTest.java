@@ -1,17 +1,20 @@
 package net.mcreator.songsforsteel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.songsforsteel.item.ArmetPattyVisorDownItem;
+import net.mcreator.songsforsteel.item.GiltTasseledCuirassItem;
 import net.mcreator.songsforsteel.item.PlatearmorItem;
 import net.mcreator.songsforsteel.item.RedGambesonItem;
 import net.mcreator.songsforsteel.item.SteelIngotItem;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class ArmourTest {
@@ -49,5 +52,13 @@ class ArmourTest {
 		assertEquals("songs_for_steel:textures/models/armor/2redgambesonovermail__layer_2.png", legs.getArmorTexture(new ItemStack(legs, 1), null, EquipmentSlotType.LEGS, null));
 		assertEquals("songs_for_steel:textures/models/armor/2redgambesonovermail__layer_1.png",
 				RedGambesonItem.body.getArmorTexture(new ItemStack(RedGambesonItem.body, 1), null, EquipmentSlotType.CHEST, null));
+	}
+
+	@Test
+	void everyPieceSoundsWhenPutOn() throws Exception {
+		Host.boot();
+		assertEquals("minecraft:item.armor.equip_generic", ((ArmorItem) GiltTasseledCuirassItem.body).func_200880_d().func_200899_b().getRegistryName().toString());
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem)
+				.forEach(item -> assertNotNull(((ArmorItem) item).func_200880_d().func_200899_b(), item.getRegistryName().toString()));
 	}
 }

@@ -53,7 +53,7 @@ public class GlaiveItem extends SongsForSteelModElements.ModElement {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("A simple but effective polearm bearing a blade affixed to a shaft. Naturally, a hacking weapon\\. but a point also affords it the strengths of a spear to a good degree."));
+				list.add(new StringTextComponent("A simple but effective polearm bearing a blade affixed to a shaft. Naturally, a hacking weapon. but a point also affords it the strengths of a spear to a good degree."));
 			}
 		}.setRegistryName("glaive"));
 	}

@@ -50,7 +50,7 @@ public class GreenBrigandineOverMailItem extends SongsForSteelModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
 			}
 
 			@Override

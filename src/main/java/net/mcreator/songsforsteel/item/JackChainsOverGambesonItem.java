@@ -49,7 +49,7 @@ public class JackChainsOverGambesonItem extends SongsForSteelModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
 			}
 
 			public Ingredient func_200898_c() {

@@ -48,7 +48,7 @@ public class KettleHatConcaveItem extends SongsForSteelModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
 			}
 
 			public Ingredient func_200898_c() {

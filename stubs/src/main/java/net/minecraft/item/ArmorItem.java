@@ -22,6 +22,10 @@ public class ArmorItem extends Item {
 		return material.func_200900_a();
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}

@@ -10,6 +10,7 @@ public class SoundEvents {
 		register("entity.generic.death");
 		register("entity.arrow.shoot");
 		register("entity.dragon_fireball.explode");
+		register("item.armor.equip_generic");
 	}
 
 	private static SoundEvent register(String name) {
