@@ -71,8 +71,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SongsForSteelModElements.ModElement.Tag
 public class ForestBandit1Entity extends SongsForSteelModElements.ModElement {
-   public static EntityType entity = (EntityType)EntityType.Builder.<ForestBandit1Entity.CustomEntity>func_220322_a(ForestBandit1Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(ForestBandit1Entity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("forest_bandit_1").setRegistryName("forest_bandit_1");
-   public static final EntityType arrow;
+   public static EntityType entity = EntityType.Builder.<ForestBandit1Entity.CustomEntity>func_220322_a(ForestBandit1Entity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(ForestBandit1Entity.CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("forest_bandit_1").setRegistryName("forest_bandit_1");
+   public static final EntityType arrow = EntityType.Builder.<ForestBandit1Entity.ArrowCustomEntity>func_220322_a(ForestBandit1Entity.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ForestBandit1Entity.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletforest_bandit_1").setRegistryName("entitybulletforest_bandit_1");
 
    public ForestBandit1Entity(SongsForSteelModElements instance) {
       super(instance, 429);
@@ -89,7 +89,7 @@ public class ForestBandit1Entity extends SongsForSteelModElements.ModElement {
          return arrow;
       });
       this.elements.items.add(() -> {
-         return (Item)new SpawnEggItem(entity, -13395712, -3355648, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("forest_bandit_1_spawn_egg");
+         return new SpawnEggItem(entity, -13395712, -3355648, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("forest_bandit_1_spawn_egg");
       });
    }
 
@@ -141,14 +141,7 @@ public class ForestBandit1Entity extends SongsForSteelModElements.ModElement {
       EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
    }
 
-   static {
-      arrow = (EntityType)EntityType.Builder.<ForestBandit1Entity.ArrowCustomEntity>func_220322_a(ForestBandit1Entity.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ForestBandit1Entity.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletforest_bandit_1").setRegistryName("entitybulletforest_bandit_1");
-   }
-
    private static class EntityAttributesRegisterHandler {
-      private EntityAttributesRegisterHandler() {
-      }
-
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
          AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
@@ -269,7 +262,7 @@ public class ForestBandit1Entity extends SongsForSteelModElements.ModElement {
          double dy = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
          double dz = target.func_226281_cx_() - this.func_226281_cx_();
          // raise the aim with horizontal distance so the arrow arcs onto the target
-         double f = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+         double f = MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F;
          entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + f, dz, 1.6F, 12.0F);
          this.field_70170_p.func_217376_c(entityarrow);
       }
