@@ -125,10 +125,10 @@ public class ArmouredCutthroatCrossbowmanEntity extends SongsForSteelModElements
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 13);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 1);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 13);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
             event.put(ArmouredCutthroatCrossbowmanEntity.entity, ammma.func_233813_a_());
         }
     }

@@ -243,7 +243,7 @@ public class CutthroatBowEntity extends SongsForSteelModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flv) {
+		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();

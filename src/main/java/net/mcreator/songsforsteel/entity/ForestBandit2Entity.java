@@ -261,13 +261,13 @@ public class ForestBandit2Entity extends SongsForSteelModElements.ModElement {
         }
 
         @Override
-        public void func_82196_d(LivingEntity entity, float f) {
+        public void func_82196_d(LivingEntity target, float flval) {
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-            double d0 = entity.func_226278_cu_() + entity.func_70047_e() - 1.1;
-            double d1 = entity.func_226277_ct_() - this.func_226277_ct_();
-            double d2 = entity.func_226281_cx_() - this.func_226281_cx_();
+            double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+            double d1 = target.func_226277_ct_() - this.func_226277_ct_();
+            double d2 = target.func_226281_cx_() - this.func_226281_cx_();
             double d3 = MathHelper.func_76133_a(d1 * d1 + d2 * d2);
-            entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d3 * 0.20000000298023224D, d2, 1.6F,
+            entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d3 * 0.2F, d2, 1.6F,
                     12.0F);
             this.field_70170_p.func_217376_c(entityarrow);
         }

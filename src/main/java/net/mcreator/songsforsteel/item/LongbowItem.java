@@ -190,7 +190,7 @@ public class LongbowItem extends SongsForSteelModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -202,7 +202,7 @@ public class LongbowItem extends SongsForSteelModElements.ModElement {
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224;
+		double f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F;
 		entityarrow.func_70186_c(d1, d2 + f, d3, 6.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
@@ -212,7 +212,7 @@ public class LongbowItem extends SongsForSteelModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -66,10 +66,10 @@ public class SalletVisoredBevoredVisorDownItem extends SongsForSteelModElements.
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BayalinHelmetsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BayalinHelmetsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
 				return "songs_for_steel:textures/models/armor/visoredbevoredsalletvisordown__layer_" + (equipmentSlot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("sallet_visored_bevored_visor_down_helmet"));
+		}.setRegistryName("sallet_visored_bevored_visor_down_helmet"));
 	}
 }

@@ -66,10 +66,10 @@ public class SalletVisoredVisorUpItem extends SongsForSteelModElements.ModElemen
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BayalinHelmetsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BayalinHelmetsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
 				return "songs_for_steel:textures/models/armor/visoredsalletvisorup__layer_" + (equipmentSlot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("sallet_visored_visor_up_helmet"));
+		}.setRegistryName("sallet_visored_visor_up_helmet"));
 	}
 }

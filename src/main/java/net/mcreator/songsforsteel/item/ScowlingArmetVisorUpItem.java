@@ -66,10 +66,10 @@ public class ScowlingArmetVisorUpItem extends SongsForSteelModElements.ModElemen
 				return 0f;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BayalinHelmetsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType equipmentSlot, String s) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BayalinHelmetsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType equipmentSlot, String type) {
 				return "songs_for_steel:textures/models/armor/27scowlingsightarmetvisorup__layer_" + (equipmentSlot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-		}).setRegistryName("scowling_armet_visor_up_helmet"));
+		}.setRegistryName("scowling_armet_visor_up_helmet"));
 	}
 }
