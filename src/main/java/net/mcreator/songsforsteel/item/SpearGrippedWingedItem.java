@@ -44,11 +44,11 @@ public class SpearGrippedWingedItem extends SongsForSteelModElements.ModElement 
 
 			public int func_200927_e() {
 				return 4;
-            }
+			}
 
-            public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
-            }
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
 		}, 1f, -1.3f, new Item.Properties().func_200916_a(BayalinWeaponsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

@@ -45,11 +45,11 @@ public class StaffItem extends SongsForSteelModElements.ModElement {
 
 			public int func_200927_e() {
 				return 5;
-            }
+			}
 
-            public Ingredient func_200924_f() {
-            return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
-            }
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(BayalinMaterialsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
