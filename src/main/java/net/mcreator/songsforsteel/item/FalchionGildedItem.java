@@ -47,7 +47,7 @@ public class FalchionGildedItem extends SongsForSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(BayalinWeaponsItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class FauldlessMilaneseCuirassandarmharnessesItem extends SongsForSteelMo
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SteelIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class GlaiveredItem extends SongsForSteelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
 			}
-		}, (float) 1, (float) -2.1f, new Item.Properties().func_200916_a(BayalinWeaponsItemGroup.tab)) {
+		}, 1f, -2.1f, new Item.Properties().func_200916_a(BayalinWeaponsItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -46,7 +46,7 @@ public class SalletShortBrimmedItem extends SongsForSteelModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic")));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
