@@ -1,6 +1,5 @@
 package net.mcreator.songsforsteel.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.songsforsteel.SongsForSteelModElements;
 import net.mcreator.songsforsteel.entity.renderer.ArmouredCutthroatGlaiveRenderer;
@@ -82,9 +81,9 @@ public class ArmouredCutthroatGlaiveEntity extends SongsForSteelModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -2382053, -11691202,
+				() -> new SpawnEggItem(entity, -2382053, -11691202,
 						new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 						.setRegistryName("armoured_cutthroat_glaive_spawn_egg"));
 	}

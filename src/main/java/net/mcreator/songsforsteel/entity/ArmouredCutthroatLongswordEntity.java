@@ -1,6 +1,5 @@
 package net.mcreator.songsforsteel.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.songsforsteel.SongsForSteelModElements;
 import net.mcreator.songsforsteel.entity.renderer.ArmouredCutthroatLongswordRenderer;
@@ -79,8 +78,8 @@ public class ArmouredCutthroatLongswordEntity extends SongsForSteelModElements.M
 
 	@Override
 	public void initElements() {
-		this.elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		this.elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -9088991, -5460820, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		this.elements.entities.add(() -> entity);
+		this.elements.items.add(() -> new SpawnEggItem(entity, -9088991, -5460820, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("armoured_cutthroat_longsword_spawn_egg"));
 	}
 

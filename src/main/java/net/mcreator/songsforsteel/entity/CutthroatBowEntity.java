@@ -1,6 +1,5 @@
 package net.mcreator.songsforsteel.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.songsforsteel.SongsForSteelModElements;
 import net.mcreator.songsforsteel.entity.renderer.CutthroatBowRenderer;
@@ -92,10 +91,10 @@ public class CutthroatBowEntity extends SongsForSteelModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> entity);
+		elements.entities.add(() -> arrow);
 		elements.items.add(
-				(Supplier<Item>) () -> new SpawnEggItem(entity, -14786006, -7459025, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cutthroat_bow_spawn_egg"));
+				() -> new SpawnEggItem(entity, -14786006, -7459025, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("cutthroat_bow_spawn_egg"));
 	}
 
 	@SubscribeEvent
