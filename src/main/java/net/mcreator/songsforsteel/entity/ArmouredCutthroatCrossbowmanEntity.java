@@ -75,11 +75,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SongsForSteelModElements.ModElement.Tag
 public class ArmouredCutthroatCrossbowmanEntity extends SongsForSteelModElements.ModElement {
-    public static EntityType entity = (EntityType) EntityType.Builder.<ArmouredCutthroatCrossbowmanEntity.CustomEntity>func_220322_a(ArmouredCutthroatCrossbowmanEntity.CustomEntity::new,
+    public static EntityType entity = EntityType.Builder.<ArmouredCutthroatCrossbowmanEntity.CustomEntity>func_220322_a(ArmouredCutthroatCrossbowmanEntity.CustomEntity::new,
             EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
             .setCustomClientFactory(ArmouredCutthroatCrossbowmanEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
             .func_206830_a("armoured_cutthroat_crossbowman").setRegistryName("armoured_cutthroat_crossbowman");
-    public static final EntityType arrow = (EntityType) EntityType.Builder
+    public static final EntityType arrow = EntityType.Builder
             .<ArmouredCutthroatCrossbowmanEntity.ArrowCustomEntity>func_220322_a(ArmouredCutthroatCrossbowmanEntity.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArmouredCutthroatCrossbowmanEntity.ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletarmoured_cutthroat_crossbowman").setRegistryName("entitybulletarmoured_cutthroat_crossbowman");
