@@ -273,7 +273,7 @@ public class ForestBandit5Entity extends SongsForSteelModElements.ModElement {
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3);
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2 * (double) 0.2f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2 * 0.2f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
